@@ -25,8 +25,8 @@ public final class zzc$$ExternalSyntheticApiModelOutline0 {
      * The list gives the preferred route features, and activeScan set to true asks for active
      * route discovery.
      */
-    public static RouteDiscoveryPreference.Builder m(List list, boolean activeScan) {
-        return new RouteDiscoveryPreference.Builder(list, activeScan);
+    public static RouteDiscoveryPreference.Builder m(List<String> preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     public static NetworkEvent.Builder m() {
